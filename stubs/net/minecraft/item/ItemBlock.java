@@ -1,0 +1,6 @@
+// Stand-in for the game's ItemBlock.
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {}
+}

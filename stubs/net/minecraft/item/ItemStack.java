@@ -1,0 +1,6 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class ItemStack {
+	public ItemStack(Block block) {}
+}
