@@ -23,7 +23,7 @@ public class LegendRandMon extends Block{
 
 	public LegendRandMon(String unlocalizedName) {
 		super(Material.field_151576_e);
-		func_149647_a(brasarel_2.luckytab);
+		func_149647_a(Brasarel.luckytab);
 		func_149663_c(unlocalizedName);
 		this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
 	}

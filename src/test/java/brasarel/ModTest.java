@@ -17,13 +17,13 @@ public class ModTest {
 
 	@Test
 	public void startRegistersBlockWhoseBreakSpawnsLegendaryOnServerOnly() {
-		new brasarel_2().preInit(new FMLPreInitializationEvent());
-		assertTrue(ForgeRegistries.BLOCKS.contains(brasarel_2.legendrandmon));
+		new Brasarel().preInit(new FMLPreInitializationEvent());
+		assertTrue(ForgeRegistries.BLOCKS.contains(Brasarel.legendrandmon));
 		assertTrue(ForgeRegistries.ITEMS.get(0) instanceof ItemBlock);
 		World server = new World(false), client = new World(true);
 		BlockPos pos = new BlockPos(10, 64, -3);
-		brasarel_2.legendrandmon.func_176206_d(server, pos, null);
-		brasarel_2.legendrandmon.func_176206_d(client, pos, null);
+		Brasarel.legendrandmon.func_176206_d(server, pos, null);
+		Brasarel.legendrandmon.func_176206_d(client, pos, null);
 		assertEquals(1, server.field_72996_f.size());
 		EntityPixelmon pokemon = (EntityPixelmon) server.field_72996_f.get(0);
 		assertTrue(EnumSpecies.legendaries.contains(pokemon.getPokemonName()));

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod(modid = "brasarel")
-public class brasarel_2 {
+public class Brasarel {
 
 	public static CreativeTabs luckytab = new CreativeTabs("luckytab") {
 		public ItemStack func_78016_d() {
