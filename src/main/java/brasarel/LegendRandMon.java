@@ -34,11 +34,11 @@ public class LegendRandMon extends Block{
 	
     // Spawns a random legendary on the broken block's position (server side only)
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state){
-        if (!worldIn.field_72995_K && !worldIn.field_72995_K){
-        	EntityPixelmon pokemon = (EntityPixelmon)(Object)PixelmonEntityList.createEntityByName(pokeName(), worldIn);
+        if (!worldIn.field_72995_K){
+        	EntityPixelmon pokemon = (EntityPixelmon)PixelmonEntityList.createEntityByName(pokeName(), worldIn);
         	// Adding 0.5 to x and z centres the Pokémon on the block, while y stays at the block's
         	// base. A block at (10, 64, -3) puts it at (10.5, 64, -2.5).
-        	pokemon.func_70107_b((double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D);
+        	pokemon.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D);
         	// Marked as not despawnable so the spawned reward stays in the world.
         	pokemon.canDespawn = false;
         	worldIn.func_72838_d(pokemon);

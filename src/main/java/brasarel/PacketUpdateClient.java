@@ -37,8 +37,7 @@ public class PacketUpdateClient implements IMessage {
 	
 	@Override
 	public void fromBytes(ByteBuf buf) {
-		NBTTagCompound tag = new NBTTagCompound();
-		tag = ByteBufUtils.readTag(buf);
+		NBTTagCompound tag = ByteBufUtils.readTag(buf);
 		pokemon = tag.func_74762_e("pre_pokemon");
 		mob = tag.func_74762_e("pre_mob");
 		rocket = tag.func_74762_e("pre_rocket");
