@@ -28,7 +28,7 @@ public class LegendRandMon extends Block{
 		this.setRegistryName(new ResourceLocation("brasarel", unlocalizedName));
 	}
 	
-    protected ItemStack func_180643_i(IBlockState p_180643_1_){
+    protected ItemStack func_180643_i(IBlockState state){
         return null;
     }
 	
